@@ -22,7 +22,7 @@ public class BusChartActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bus_chart);
         // The layout must contain a Toolbar with this id; otherwise the field is null and
         // setSupportActionBar fails.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Must run before any getSupportActionBar call; without it those calls return null and the
         // next line throws.
         setSupportActionBar(toolbar);
@@ -41,7 +41,7 @@ public class BusChartActivity extends AppCompatActivity {
         });
         // The layout must also hold a TextView with this id. All the text is fixed, so changing
         // fares means editing this literal and rebuilding the app.
-        TextView txt=(TextView)findViewById(R.id.txt);
+        TextView txt=findViewById(R.id.txt);
         txt.setText(
                 "Fare\n\n"+
                         "The BEST have several options to pay the fares for the bus.\n\n"+
